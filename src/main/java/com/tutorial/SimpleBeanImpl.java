@@ -28,9 +28,7 @@ public class SimpleBeanImpl implements SimpleBean
     @Override
     public Customer getCustomer(int id)
     {
-        Customer c = em.find(Customer.class, new Integer(id));
-
-        return c;
+        return em.find(Customer.class, id);
     }
 
 
